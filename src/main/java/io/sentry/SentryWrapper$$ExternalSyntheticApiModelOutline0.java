@@ -16,12 +16,12 @@ import java.nio.file.FileSystemLoopException;
  * required API-level guard before calling.
  */
 public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
-    public static void m(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static void m(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     public static void m() {
@@ -35,12 +35,12 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * FileSystemException and FileSystemLoopException come from java.nio.file, which Android
      * provides only from API 26.
      */
-    public static FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemLoopException m_2(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException m_2(String file) {
+        return new FileSystemLoopException(file);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * m$1 has the same signature but forwards to onProvideAutofillVirtualStructure.
      */
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 }
